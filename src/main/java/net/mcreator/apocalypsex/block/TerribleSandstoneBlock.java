@@ -1,0 +1,23 @@
+package net.mcreator.apocalypsex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TerribleSandstoneBlock extends Block {
+	public TerribleSandstoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56726_).m_60913_(45f, 59f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position, so neither placement nor neighbours can change this
+	 * value.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
