@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's DefaultAttributes: keeps each type's attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
+
+	public static AttributeSupplier m_22297_(EntityType<?> type) {
+		return FORGE_ATTRIBUTES.get(type);
+	}
+
+	public static boolean m_22301_(EntityType<?> type) {
+		return FORGE_ATTRIBUTES.containsKey(type);
+	}
+}
