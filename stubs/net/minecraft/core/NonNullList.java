@@ -10,8 +10,4 @@ public class NonNullList<E> extends ArrayList<E> {
 		list.addAll(Collections.nCopies(size, defaultValue));
 		return list;
 	}
-
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>();
-	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's ResourceKey: registry and location.
+// Stand-in for Minecraft's ResourceKey: a registry's location.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) {
+public record ResourceKey<T>(ResourceLocation location) {
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
+		return new ResourceKey<>(location);
 	}
 
 	public ResourceLocation m_135782_() {

@@ -11,10 +11,6 @@ public class ResourceLocation {
 		this.path = id.substring(colon + 1);
 	}
 
-	public ResourceLocation(String namespace, String path) {
-		this(namespace + ":" + path);
-	}
-
 	public String m_135827_() {
 		return namespace;
 	}

@@ -100,7 +100,7 @@ public class ModLoader {
 			System.out.println("tab " + tabs.getKey(tab) + ": title " + tab.m_40786_().getString() + ", icon " + tab.m_40787_() + ", " + tab.m_260957_().size() + " entries");
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
-			System.out.println("entity " + type + ": attributes " + (DefaultAttributes.m_22301_(type) ? DefaultAttributes.m_22297_(type) : "none") + ", texture "
+			System.out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": attributes " + (DefaultAttributes.m_22301_(type) ? DefaultAttributes.m_22297_(type) : "none") + ", texture "
 					+ ((EntityRenderer<Entity>) renderers.get(type)).m_5478_(type.m_20615_(new Level(true))));
 		VillagerTrades.f_35627_.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> System.out.println("trade " + profession.f_35600_() + " level " + level + ": " + listing.m_213663_(null, null)))));
 		ForgeRegistries.MENU_TYPES.getValues().forEach(type -> System.out.println("menu " + ForgeRegistries.MENU_TYPES.getKey(type) + ": screen " + (MenuScreens.m_96199_(type) == null ? "none" : "registered")));

@@ -22,7 +22,7 @@ public class DeferredRegister<T> {
 		ForgeRegistry.of(registryKey);
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
 
@@ -32,7 +32,7 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid + ":" + name));
 		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(object.getId())))
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put((RegistryObject<T>) (RegistryObject<?>) object, supplier);
@@ -47,7 +47,7 @@ public class DeferredRegister<T> {
 	public void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(registryKey))
 			return;
-		IForgeRegistry<T> registry = event.getForgeRegistry();
+		ForgeRegistry<T> registry = event.getForgeRegistry();
 		entries.forEach((object, supplier) -> {
 			T value = supplier.get();
 			registry.register(object.getId(), value);

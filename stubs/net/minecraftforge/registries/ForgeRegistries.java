@@ -17,16 +17,16 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.of(key("block"));
-	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.of(key("item"));
-	public static final IForgeRegistry<Fluid> FLUIDS = ForgeRegistry.of(key("fluid"));
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(key("entity_type"));
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = ForgeRegistry.of(key("enchantment"));
-	public static final IForgeRegistry<Potion> POTIONS = ForgeRegistry.of(key("potion"));
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(key("menu"));
-	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = ForgeRegistry.of(key("block_entity_type"));
-	public static final IForgeRegistry<PoiType> POI_TYPES = ForgeRegistry.of(key("point_of_interest_type"));
-	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = ForgeRegistry.of(key("villager_profession"));
+	public static final ForgeRegistry<Block> BLOCKS = ForgeRegistry.of(key("block"));
+	public static final ForgeRegistry<Item> ITEMS = ForgeRegistry.of(key("item"));
+	public static final ForgeRegistry<Fluid> FLUIDS = ForgeRegistry.of(key("fluid"));
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(key("entity_type"));
+	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = ForgeRegistry.of(key("enchantment"));
+	public static final ForgeRegistry<Potion> POTIONS = ForgeRegistry.of(key("potion"));
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(key("menu"));
+	public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = ForgeRegistry.of(key("block_entity_type"));
+	public static final ForgeRegistry<PoiType> POI_TYPES = ForgeRegistry.of(key("point_of_interest_type"));
+	public static final ForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = ForgeRegistry.of(key("villager_profession"));
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.m_135788_(new ResourceLocation(name));

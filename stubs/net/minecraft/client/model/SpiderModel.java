@@ -4,7 +4,7 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-public class SpiderModel<T extends Entity> extends EntityModel<T> {
+public class SpiderModel<T extends Entity> {
 	public SpiderModel(ModelPart root) {
 	}
 }

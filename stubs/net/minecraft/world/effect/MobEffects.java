@@ -2,8 +2,8 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect("speed");
-	public static final MobEffect f_19600_ = new MobEffect("strength");
-	public static final MobEffect f_19605_ = new MobEffect("regeneration");
-	public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19600_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19607_ = new MobEffect();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: its id and factory.
+// Stand-in for Minecraft's EntityType: its factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -8,20 +8,13 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final String id;
 
-	private EntityType(EntityFactory<T> factory, String id) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.id = id;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	@Override
-	public String toString() {
-		return id;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -64,7 +57,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, id);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122780_(0, null);
 	public final int f_38840_;
 	private final MenuType<?> menuType;
 
