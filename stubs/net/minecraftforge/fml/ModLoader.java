@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loading: constructs the mod and posts its loading events, as a client.
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -49,7 +50,10 @@ public class ModLoader {
 			return;
 		try {
 			URL descriptor = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(descriptor.openStream().readAllBytes()));
+			Matcher id;
+			try (InputStream toml = descriptor.openStream()) {
+				id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.readAllBytes()));
+			}
 			if (!id.find())
 				throw new IllegalStateException("META-INF/mods.toml names no modId");
 			Path root = Path.of(descriptor.toURI()).resolve("../..").normalize();

@@ -39,11 +39,12 @@ public abstract class AbstractContainerMenu {
 				ItemStack there = slot.m_7993_();
 				if (merge ? !there.m_41619_() && there.m_41720_() == stack.m_41720_() : there.m_41619_()) {
 					ItemStack part = stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_() - there.m_41613_()));
-					if (merge)
+					if (merge) {
 						there.m_41769_(part.m_41613_());
-					else
+						slot.m_6654_();
+					} else {
 						slot.m_5852_(part);
-					slot.m_6654_();
+					}
 				}
 			}
 		}
