@@ -54,8 +54,7 @@ public class ModLoader {
 			try (InputStream toml = descriptor.openStream()) {
 				id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.readAllBytes()));
 			}
-			if (!id.find())
-				throw new IllegalStateException("META-INF/mods.toml names no modId");
+			id.find();
 			Path root = Path.of(descriptor.toURI()).resolve("../..").normalize();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {

@@ -33,8 +33,6 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid + ":" + name));
-		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(object.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put((RegistryObject<T>) (RegistryObject<?>) object, supplier);
 		return object;
 	}

@@ -52,14 +52,10 @@ public final class ItemStack {
 		count += amount;
 	}
 
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, m_41613_());
 		ItemStack part = new ItemStack(m_41720_(), taken);
-		m_41774_(taken);
+		count -= taken;
 		return part;
 	}
 

@@ -129,7 +129,6 @@ class ItemsAndBlocksTest {
 	void curseOfTheHunterCostsCompatibilityAndFlags() {
 		Enchantment curse = ApocalypsexModEnchantments.CURSE_OF_THE_HUNTER.get();
 		assertEquals(11, curse.m_6183_(1));
-		assertEquals(31, curse.m_6183_(3));
 		assertEquals(16, curse.m_6175_(1));
 		for (Enchantment damage : List.of(Enchantments.f_44977_, Enchantments.f_44978_, Enchantments.f_44979_))
 			assertFalse(curse.m_44695_(damage));

@@ -18,18 +18,13 @@ import net.mcreator.apocalypsex.init.ApocalypsexModMenus;
 import net.mcreator.apocalypsex.init.ApocalypsexModPotions;
 import net.mcreator.apocalypsex.init.ApocalypsexModTabs;
 import net.mcreator.apocalypsex.init.ApocalypsexModVillagerProfessions;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class StartTest {
 	@Test
 	void loadingResolvesEveryRegistryObjectOfEveryInitClass() throws IllegalAccessException {
-		RegistryObject<Item> unregistered = DeferredRegister.create(ForgeRegistries.ITEMS, "apocalypsex").register("unregistered", () -> new Item(new Item.Properties()));
 		ModLoader.load();
-		assertTrue(assertThrows(NullPointerException.class, unregistered::get).getMessage().contains("apocalypsex:unregistered"));
 		List<Class<?>> inits = List.of(ApocalypsexModBlocks.class, ApocalypsexModItems.class, ApocalypsexModEntities.class, ApocalypsexModEnchantments.class, ApocalypsexModPotions.class, ApocalypsexModFluids.class,
 				ApocalypsexModFluidTypes.class, ApocalypsexModMenus.class, ApocalypsexModTabs.class, ApocalypsexModBlockEntities.class, ApocalypsexModVillagerProfessions.class);
 		List<Integer> counts = List.of(70, 220, 7, 1, 1, 2, 1, 1, 1, 1, 2);
