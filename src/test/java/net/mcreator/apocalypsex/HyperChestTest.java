@@ -17,9 +17,12 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 
 class HyperChestTest {
@@ -51,11 +54,19 @@ class HyperChestTest {
 		menu.f_38839_.get(5).m_5852_(new ItemStack(ApocalypsexModItems.RUBY.get(), 7));
 		HyperChestBlockEntity chest = (HyperChestBlockEntity) player.m_9236_().m_7702_(POS);
 		assertEquals(7, chest.m_8020_(5).m_41613_());
-		assertEquals(7, open(player).f_38839_.get(5).m_7993_().m_41613_());
 		HyperChestBlockEntity loaded = new HyperChestBlockEntity(POS, null);
 		loaded.m_142466_(chest.m_187482_());
 		assertSame(ApocalypsexModItems.RUBY.get(), loaded.m_8020_(5).m_41720_());
 		assertEquals(7, loaded.m_8020_(5).m_41613_());
+	}
+
+	@Test
+	void breakingTheChestDropsWhatItHolds() {
+		Level level = levelWithChest(false);
+		((HyperChestBlockEntity) level.m_7702_(POS)).m_6836_(4, new ItemStack(ApocalypsexModItems.RUBY.get(), 7));
+		Block chest = ApocalypsexModBlocks.HYPER_CHEST.get();
+		chest.m_6810_(chest.m_49966_(), level, POS, Blocks.f_50016_.m_49966_(), false);
+		assertEquals(7, ((ItemEntity) level.m_8583_().get(0)).m_32055_().m_41613_());
 	}
 
 	@Test

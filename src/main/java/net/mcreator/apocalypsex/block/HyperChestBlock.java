@@ -3,6 +3,7 @@ package net.mcreator.apocalypsex.block;
 import net.mcreator.apocalypsex.block.entity.HyperChestBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -28,6 +29,13 @@ public class HyperChestBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, this.m_7246_(blockstate, world, pos), pos);
 		return InteractionResult.m_19078_(world.f_46443_);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof HyperChestBlockEntity chest)
+			Containers.m_19002_(world, pos, chest);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override
