@@ -20,17 +20,17 @@ public class ApocalypsexModTrades {
         // listing allows 10 uses, and the arguments after that are XP and the price multiplier.
         if (event.getType() == ApocalypsexModVillagerProfessions.APOCALYPSE_COLLECTOR.get()) {
             // Level 1: two of the block buy one ingot, for 5 XP and a 0.05 price multiplier.
-            event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50090_, (int) (2)), new ItemStack(ApocalypsexModItems.ZOGTOR_INGOT.get()), 10, 5, 0.05f));
+            event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50090_, 2), new ItemStack(ApocalypsexModItems.ZOGTOR_INGOT.get()), 10, 5, 0.05f));
         }
         if (event.getType() == ApocalypsexModVillagerProfessions.APOCALYPSE_COLLECTOR.get()) {
-            event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ApocalypsexModItems.RUBY.get(), (int) (3)), new ItemStack(ApocalypsexModItems.OVERCOOKED_ALBETIAN.get(), (int) (5)), 10, 5, 0.05f));
+            event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ApocalypsexModItems.RUBY.get(), 3), new ItemStack(ApocalypsexModItems.OVERCOOKED_ALBETIAN.get(), 5), 10, 5, 0.05f));
         }
         if (event.getType() == ApocalypsexModVillagerProfessions.APOCALYPSE_COLLECTOR.get()) {
             // Level 2 trades give twice the level 1 values: 10 XP and a 0.1 multiplier.
-            event.getTrades().get(2).add(new BasicItemListing(new ItemStack(ApocalypsexModItems.BELTONITE_GEM.get(), (int) (4)), new ItemStack(ApocalypsexModItems.BEDROCK_MEDAL.get()), 10, 10, 0.1f));
+            event.getTrades().get(2).add(new BasicItemListing(new ItemStack(ApocalypsexModItems.BELTONITE_GEM.get(), 4), new ItemStack(ApocalypsexModItems.BEDROCK_MEDAL.get()), 10, 10, 0.1f));
         }
         if (event.getType() == ApocalypsexModVillagerProfessions.APOCALYPSE_COLLECTOR.get()) {
-            event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_265918_, (int) (3)), new ItemStack(ApocalypsexModItems.BEETLE_FRAGMENT.get(), (int) (5)), 10, 10, 0.1f));
+            event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_265918_, 3), new ItemStack(ApocalypsexModItems.BEETLE_FRAGMENT.get(), 5), 10, 10, 0.1f));
         }
     }
 }
