@@ -49,10 +49,10 @@ public class ApocalypsexModEntities {
 
     /**
      * The builder is built inside the supplier, so building happens at registration time and uses
-     * the same name as the registry key. The cast only restores the generic type T.
+     * the same name as the registry key.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent
